@@ -1,0 +1,4 @@
+package com.zenlatec;
+
+public class am extends android.app.Activity {
+}

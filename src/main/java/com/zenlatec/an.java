@@ -1,0 +1,4 @@
+package com.zenlatec;
+
+public class an extends android.app.Activity {
+}

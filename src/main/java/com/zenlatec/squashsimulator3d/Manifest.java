@@ -1,9 +1,6 @@
 package com.zenlatec.squashsimulator3d;
 
 public final class Manifest {
-	public Manifest() {
-	}
-	
 	/**
 	 * The name must begin with the app's package name to match Google Cloud Messaging's permission
 	 * convention.
